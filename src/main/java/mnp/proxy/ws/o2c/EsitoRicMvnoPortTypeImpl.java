@@ -21,7 +21,7 @@ import weblogic.transaction.UserTransaction;
 
 @WebService(serviceName = "EsitoRicMvno", targetNamespace = "http://selvotec/SOA/EsitoRicMvno", endpointInterface = "mnp.proxy.ws.o2c.EsitoRicMvnoPortType")
 @WLHttpTransport(contextPath="wso2cesitricmvno",serviceUri ="EsitoRicMvno" ,portName="EsitoRicMvno" )
-public class EsitoRicMvnoPortTypeImpl implements EsitoRicMvnoPortType,Loggable{
+public class EsitoRicMvnoPortTypeImpl implements EsitoRicMvnoPortType,EsitoRicMvnoPortTypeImplPortType,Loggable{
     private final String codiceLog = "HB";
 	private String versione = "1.0";
 	private ProcessLogger log = null;

@@ -1,0 +1,7 @@
+package mnp.log;
+
+import mnp.objects.LogInfo;
+
+public interface Loggable {
+    public LogInfo getLogInfo() throws Exception;
+}

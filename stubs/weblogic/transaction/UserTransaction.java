@@ -1,0 +1,5 @@
+// Stand-in for WebLogic's weblogic.transaction.UserTransaction.
+package weblogic.transaction;
+
+public interface UserTransaction extends javax.transaction.UserTransaction {
+}
