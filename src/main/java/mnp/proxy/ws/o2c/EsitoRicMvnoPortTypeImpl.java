@@ -61,7 +61,7 @@ public class EsitoRicMvnoPortTypeImpl implements EsitoRicMvnoPortType,EsitoRicMv
                 if(uTX!=null)UserTransactionUtility.endUserTransaction(uTX, false);
                 response.setCODICE_ACK("KO");
                 response.setDESCRIZIONE_ACK(e.getMessage());
-                log.write("0003", "richiesta in ingresso non valida per Nome_Richiesta: " + body.getNOME_RICHIESTA());
+                log.write("0003", "richiesta in ingresso non valida per Nome_Richiesta: " + (body != null ? body.getNOME_RICHIESTA() : null));
                 return response;
             }
             GispAttCessInEventHandler handler = new GispAttCessInEventHandler(log);
@@ -77,6 +77,8 @@ public class EsitoRicMvnoPortTypeImpl implements EsitoRicMvnoPortType,EsitoRicMv
                 }
             }
         	log.error("Exception generica " + ex.getMessage());
+            response.setCODICE_ACK("KO");
+            response.setDESCRIZIONE_ACK(ex.getMessage());
         }
         return response;
     }

@@ -15,6 +15,7 @@ import mnp.utility.Resources;
 import selvotec.soa.esitoricmvno.x20240605.EsitoRicMvnoRequest;
 import selvotec.soa.esitoricmvno.x20240605.EsitoRicMvnoResponse;
 import talletix.system.s349A3C361C155F04BE0ACE3A564850F8.TypeSystemHolder;
+import weblogic.transaction.TxHelper;
 
 public class EsitoRicMvnoPortTypeImplTest {
     private final EsitoRicMvnoPortTypeImplPortType port = new EsitoRicMvnoPortTypeImpl();
@@ -46,8 +47,20 @@ public class EsitoRicMvnoPortTypeImplTest {
     public void bodyCastorCannotMarshalAnswersKoAndRollsBack() throws Exception {
         EsitoRicMvnoResponse response = port.esitoRicMvno(new HeaderTypeHolder(new HeaderType()), null);
         assertEquals("KO", response.getCODICE_ACK());
-        assertNotNull(response.getDESCRIZIONE_ACK());
+        assertEquals("object must not be null", response.getDESCRIZIONE_ACK());
         assertEquals("OK", call("RIC-3").getCODICE_ACK());
+    }
+
+    @Test
+    public void transactionThatCannotBeginAnswersKo() throws Exception {
+        TxHelper.getUserTransaction().begin();
+        try {
+            EsitoRicMvnoResponse response = call("RIC-4");
+            assertEquals("KO", response.getCODICE_ACK());
+            assertNotNull(response.getDESCRIZIONE_ACK());
+        } finally {
+            TxHelper.getUserTransaction().rollback();
+        }
     }
 
     @Test
