@@ -13,10 +13,10 @@ public class TypeSystemHolder
   {
     try
     {
-      return (SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.s349A3C361C155F04BE0ACE3A564850F8.TypeSystemHolder"))).getClassLoader()).getConstructor(new Class[] {
-        classClass != null ? ((Class) (classClass)) : (classClass = classForName("java.lang.Class"))
+      return (SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] {
+        Class.class
       }).newInstance(new Object[] {
-        typeSystemHolderClass != null ? ((Object) (typeSystemHolderClass)) : (typeSystemHolderClass = classForName("talletix.system.s349A3C361C155F04BE0ACE3A564850F8.TypeSystemHolder"))
+        TypeSystemHolder.class
       });
     }
     catch(ClassNotFoundException e)
@@ -25,24 +25,10 @@ public class TypeSystemHolder
     }
     catch(Exception e)
     {
-      throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-    }
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
   }
 
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-  static Class typeSystemHolderClass;
-  static Class classClass;
 
 }
